@@ -259,8 +259,11 @@ public class Screen1Test {
 
         startRemote();
         connected(live);
+        // The replaced wifi's own handler no longer runs (it would disconnect): only the generic one.
+        tap(oldWifi);
         tap(live.UP);
         until(() -> remote.seen.contains("up"));
+        assertEquals(List.of("open", "wifi", "up"), remote.seen);
     }
 
     @Test

@@ -1,6 +1,8 @@
 /* Stands in for the blocks runtime: com.google.appinventor.components.runtime.EventDispatcher. */
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -25,13 +27,18 @@ public class EventDispatcher {
 
     /**
      * Hands the event to the component's form once for each name registered for it, then to the
-     * form's generic handler, told whether a specific handler took it. True if one did.
+     * form's generic handler, told whether a specific handler took it. True if one did; a handler
+     * that StopBlocksExecution ended took it too.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         boolean handled = false;
         for (String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
-            handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+            try {
+                handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+            } catch (StopBlocksExecution stopped) {
+                handled = true;
+            }
         }
         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
