@@ -152,9 +152,12 @@ public abstract class Form extends AppInventorCompatActivity
 
     private void showTitleBar() {
         ActionBar bar = getActionBar();
-        if (bar != null && actionBar && titleVisible) {
+        if (bar == null) {
+            return;
+        }
+        if (actionBar && titleVisible) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
