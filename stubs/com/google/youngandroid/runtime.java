@@ -4,7 +4,12 @@
  */
 package com.google.youngandroid;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.reflect.Invoke;
@@ -111,11 +116,20 @@ public class runtime implements Runnable {
 
     /**
      * Creates a component in its container on the live form, sets the form's field and binding of
-     * that name to it, runs its property thunk (unless false) and its Initialize.
+     * that name to it, runs its property thunk (unless false) and its Initialize. The component it
+     * replaces leaves the screen and releases what it holds.
      */
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
             Object initThunk) throws Throwable {
         Form form = (Form) $Stthis$Mnform$St;
+        Object replaced = environment("form$Mnenvironment").get((Symbol) componentName);
+        if (replaced instanceof AndroidViewComponent) {
+            View view = ((AndroidViewComponent) replaced).getView();
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        if (replaced instanceof OnDestroyListener) {
+            ((OnDestroyListener) replaced).onDestroy();
+        }
         Object component = Invoke.make.apply2(componentType, component(containerName));
         SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
         addToCurrentFormEnvironment((Symbol) componentName, component);

@@ -3,6 +3,7 @@ package valvadex.ai_fgcoca6.GAMEPad_Remoto_WiFi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.GridLayout;
@@ -34,9 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -178,6 +183,7 @@ public class Screen1Test {
         startRemote();
         Screen1 screen = launch();
         screen.RemoteIP.Text("127.0.0.1");
+        screen.RemoteIP.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         tap(screen.wifi);
         tap(screen.wifi);
         until(() -> screen.Messages.Text().equals("Connected..."));
@@ -200,18 +206,50 @@ public class Screen1Test {
         screen.RemoteIP.Text("");
         tap(screen.wifi);
         until(() -> screen.Messages.Text().startsWith("WS error:"));
+
+        // Something listens on 81 that is no web socket server.
+        try (ServerSocket server = new ServerSocket()) {
+            server.setReuseAddress(true);
+            server.bind(new InetSocketAddress("127.0.0.1", 81));
+            server.setSoTimeout(5000);
+            screen.Messages.Text("");
+            screen.RemoteIP.Text("127.0.0.1");
+            tap(screen.wifi);
+            server.accept().close();
+            until(() -> screen.Messages.Text().startsWith("WS error:"));
+
+            // A connect still pending is dropped by the next one: what it does later is not shown.
+            tap(screen.wifi);
+            Socket pending = server.accept();
+            tap(screen.UP);
+            assertEquals("WS error:not connected", screen.Messages.Text());
+            tap(screen.wifi);
+            try (Socket next = server.accept()) {
+                pending.close();
+                Thread.sleep(300);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals("WS error:not connected", screen.Messages.Text());
+            }
+        }
     }
 
     @Test
     public void wifiDisconnectsAndSendsNothing() throws Exception {
         startRemote();
-        Screen1 screen = connected(launch());
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = connected(controller.get());
         tap(screen.wifi);
         until(() -> screen.Messages.Text().equals("Disconnected..."));
         assertEquals("WIFIoff_50p.jpg", screen.wifi.Image());
         assertEquals(View.VISIBLE, screen.RemoteIP.getView().getVisibility());
         until(() -> remote.seen.contains("close"));
         assertEquals(List.of("open", "close"), remote.seen);
+
+        // Closing the screen ends its connection.
+        connected(screen);
+        controller.destroy();
+        until(() -> remote.seen.size() == 4);
+        assertEquals(List.of("open", "close", "open", "close"), remote.seen);
     }
 
     @Test
@@ -238,7 +276,8 @@ public class Screen1Test {
 
     @Test
     public void liveLoadRebuildsTheRunningScreen() throws Exception {
-        Screen1 live = launch();
+        startRemote();
+        Screen1 live = connected(launch());
         Button oldWifi = live.wifi;
         SimpleSymbol busy = symbol("g$WIFIclickActive");
         live.global$Mnvar$Mnenvironment.put(busy, Boolean.TRUE);
@@ -256,14 +295,16 @@ public class Screen1Test {
         assertSame(live.HorizontalArrangement2.getView(), parent(live.wifi));
         assertSame(live.TableArrangement1.getView(), parent(live.UP));
         assertEquals("WIFIoff_50p.jpg", live.wifi.Image());
+        // The replaced components leave the screen, and the replaced connector its connection.
+        assertNull(parent(oldWifi));
+        until(() -> remote.seen.contains("close"));
 
-        startRemote();
         connected(live);
         // The replaced wifi's own handler no longer runs (it would disconnect): only the generic one.
         tap(oldWifi);
         tap(live.UP);
         until(() -> remote.seen.contains("up"));
-        assertEquals(List.of("open", "wifi", "up"), remote.seen);
+        assertEquals(List.of("open", "close", "open", "wifi", "up"), remote.seen);
     }
 
     @Test

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. Created by Android, it lays its components out top to bottom, builds itself through
@@ -32,6 +34,7 @@ public abstract class Form extends AppInventorCompatActivity
     private int accentColor;
     private boolean showListsAsJson;
     private String sizing;
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -46,6 +49,19 @@ public abstract class Form extends AppInventorCompatActivity
         setContentView(content);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Tells each component that asked that the screen has ended. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : onDestroyListeners) {
+            listener.onDestroy();
+        }
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        onDestroyListeners.add(listener);
     }
 
     /** Creates the screen's components and registers its events. */

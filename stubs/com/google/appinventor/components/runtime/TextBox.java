@@ -4,10 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.widget.EditText;
 
-/** A box the user types text into. */
+/** A box the user types one line of text into: Enter adds no line break. */
 public class TextBox extends TextComponent {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
+        view.setSingleLine();
     }
 
     public void BackgroundColor(int color) {
