@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -34,6 +35,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -60,37 +62,49 @@ public class Phone {
     public void use() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        ActivityController<? extends Activity> phone = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        // The phone turns to landscape when the screen asks for it, and Android builds the screen anew.
+        if (phone.get().getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+            RuntimeEnvironment.setQualifiers("+land");
+            phone.configurationChange().visible();
+        }
+        activity = phone.get();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ", 3);
-            switch (words[0]) {
-                case "type":
-                    ((TextView) view(words[1])).setText(words.length > 2 ? words[2] : "");
-                    break;
-                case "tap":
-                    view(words[1]).performClick();
-                    break;
-                case "wait":
-                    for (long end = System.currentTimeMillis() + Long.parseLong(words[1]);
-                            System.currentTimeMillis() < end; Thread.sleep(10)) {
-                        shadowOf(Looper.getMainLooper()).idle();
-                    }
-                    break;
-                case "shot":
-                    View window = activity.getWindow().getDecorView();
-                    Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-                    window.draw(new Canvas(bitmap));
-                    try (OutputStream out = new FileOutputStream(words[1])) {
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    }
-                    break;
-                case "show":
-                    break;
-                default:
-                    System.out.println("? type NAME TEXT | tap NAME | wait MS | show | shot FILE");
+            try {
+                switch (words[0]) {
+                    case "type":
+                        ((TextView) view(words[1])).setText(words.length > 2 ? words[2] : "");
+                        break;
+                    case "tap":
+                        view(words[1]).performClick();
+                        break;
+                    case "wait":
+                        for (long end = System.currentTimeMillis() + Long.parseLong(words[1]);
+                                System.currentTimeMillis() < end; Thread.sleep(10)) {
+                            shadowOf(Looper.getMainLooper()).idle();
+                        }
+                        break;
+                    case "shot":
+                        View window = activity.getWindow().getDecorView();
+                        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                                Bitmap.Config.ARGB_8888);
+                        window.draw(new Canvas(bitmap));
+                        try (OutputStream out = new FileOutputStream(words[1])) {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        }
+                        break;
+                    case "show":
+                        break;
+                    default:
+                        System.out.println("? type NAME TEXT | tap NAME | wait MS | show | shot FILE");
+                }
+            } catch (Exception e) {
+                // A mistyped name or number is told, and the phone goes on.
+                System.out.println("? " + e);
             }
             show();
         }
