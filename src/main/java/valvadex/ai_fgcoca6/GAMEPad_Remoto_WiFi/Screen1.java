@@ -1353,10 +1353,10 @@ public class Screen1 extends Form implements Runnable {
      * Returns the default when the environment has not been created yet. This lets lookups before
      * run(CallContext) return without failing.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
         boolean bound = environment != null && environment.isBound(name);
-        return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1375,24 +1375,24 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Prepends. The list is not reversed before registration in $define.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a four-element entry. $define reverses the list to get declaration order back.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Prepends. The value thunk is called only in $define, after components exist.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1431,13 +1431,13 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
                 // Compares by identity. A component that was recreated under the same name does
                 // not match the old registration.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     try {
                         // The event arguments become a Scheme list, and the handler is applied to
@@ -1485,17 +1485,17 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         // Generic handlers are bound as any$<ComponentType>$<EventName>
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
                 getSimpleName(componentObject), "$", eventName}));
         // The lookup default is FALSE, so a component type with no generic handler is skipped
         // silently.
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+            } catch (StopBlocksExecution exception) {} catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
@@ -1560,10 +1560,10 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 String eventNameText = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
                 rest = pair.getCdr();
@@ -1598,11 +1598,11 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1611,25 +1611,25 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // Looks the container up with FALSE as the default. If the container is not
                     // yet bound, FALSE is passed to the constructor instead of a parent.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Constructs the component from its class name, with the container as the
                     // constructor argument. For example, Button is constructed with
                     // HorizontalArrangement2 for wifi.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the Java field whose name equals the component
                     // name. The fields must keep exactly these names. Fıller (with a dotless ı)
                     // and Filler are two different fields and two different components, and
                     // renaming either one breaks this step.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // The component is also bound under its name in the form environment. This
                     // binding is what dispatchEvent compares against the firing component.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                     rest = pair.getCdr();
                 }
                 // Global variables are created after all components exist and before any property
@@ -1641,16 +1641,16 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varInfo = pair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                     rest = pair.getCdr();
                 }
                 // Run the designer property thunks of every component
@@ -1661,11 +1661,11 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     rest = pair.getCdr();
                 }
@@ -1677,10 +1677,10 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
