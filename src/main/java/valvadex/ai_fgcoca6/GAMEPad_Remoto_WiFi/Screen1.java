@@ -1575,8 +1575,8 @@ public class Screen1 extends Form implements Runnable {
                 // Filler. If the order were reversed, a child would look up its container before
                 // it was bound.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Queued after run(), so it sits at the head of the list. After the reverse at
-                // 1421 it is created after WIFIclickActive.
+                // Queued after run(), so it sits at the head of the list. After the reverse in the
+                // globals loop below it is created after WIFIclickActive.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Forces the delayed screen-property block. The form gets its AppName, Title and
                 // other properties before any child component is created.
@@ -1600,7 +1600,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1662,7 +1661,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1679,7 +1677,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
