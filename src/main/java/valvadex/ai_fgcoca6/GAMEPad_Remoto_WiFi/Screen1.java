@@ -1356,7 +1356,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
         boolean bound = environment != null && environment.isBound(name);
-        return bound ? form$Mnenvironment.get(name) : defaultValue;
+        return bound ? environment.get(name) : defaultValue;
     }
 
     /**
@@ -1517,7 +1517,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
